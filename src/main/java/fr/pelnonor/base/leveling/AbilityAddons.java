@@ -1,0 +1,5 @@
+package fr.pelnonor.base.leveling;
+
+public interface AbilityAddons {
+	 
+}
