@@ -48,7 +48,7 @@ public class Weapon {
 	 */
 	@Deprecated
 	public void addToPlayer(Player player) {
-		player.getInventory().addItem(new ItemStack[] {it});
+		player.getInventory().addItem(it);
 	}
 	
 	/**
